@@ -1,0 +1,57 @@
+package net.mcreator.ssc.item;
+
+import net.mcreator.ssc.SscModElements;
+import net.mcreator.ssc.block.GoddessBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SscModElements.ModElement.Tag
+public class GoddessToolsShovelItem extends SscModElements.ModElement {
+	/**
+	 * Forge fills this after registration; it stays null unless the registry name below is
+	 * "goddess_tools_shovel" in the ssc namespace.
+	 */
+	@ObjectHolder("ssc:goddess_tools_shovel")
+	public static final Item block = null;
+	public GoddessToolsShovelItem(SscModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are copied into each goddess tool file, not shared, so change all five
+		// together.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2247;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 67;
+			}
+
+			// Reads GoddessBlock.block on every call, so that holder must already be filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GoddessBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("goddess_tools_shovel"));
+	}
+}

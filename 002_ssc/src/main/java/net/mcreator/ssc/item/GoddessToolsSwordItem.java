@@ -1,0 +1,46 @@
+package net.mcreator.ssc.item;
+
+import net.mcreator.ssc.init.SscModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Shares its Tier values with the other four Goddess tools; keep them in step.
+ */
+public class GoddessToolsSwordItem extends SwordItem {
+	public GoddessToolsSwordItem() {
+		// Unlike the other four tools, this one uses CreativeModeTab.f_40757_ and passes 3.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2247;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 67;
+			}
+
+			// Looked up on each call, so SscModBlocks.GODDESS must be registered first; the cast
+			// fails if it is not an ItemLike.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) SscModBlocks.GODDESS.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

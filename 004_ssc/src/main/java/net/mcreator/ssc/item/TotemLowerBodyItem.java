@@ -1,0 +1,10 @@
+package net.mcreator.ssc.item;
+
+import net.minecraft.world.item.Item;
+
+public class TotemLowerBodyItem extends Item {
+	public TotemLowerBodyItem() {
+		// Limited to one per stack instead of the default 64.
+		super(new Item.Properties().stacksTo(1));
+	}
+}
