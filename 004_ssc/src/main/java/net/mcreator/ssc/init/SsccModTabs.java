@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Listens for creative tab building and adds the mod's items to a vanilla tab.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SsccModTabs {
 	/*
 	 * Creative mode tabs registry

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (not the real class): only the members this project calls.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
