@@ -1,0 +1,19 @@
+package net.mcreator.ssc.block;
+
+import net.mcreator.ssc.init.SscModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CandyapplesaplingBlock extends SugarCaneBlock {
+	public CandyapplesaplingBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SscModBlocks.CANDYAPPLESAPLING.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

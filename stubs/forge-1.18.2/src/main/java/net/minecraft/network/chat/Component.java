@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only the members this project calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

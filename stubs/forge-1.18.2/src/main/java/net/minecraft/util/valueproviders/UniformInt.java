@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only the members this project calls.
+package net.minecraft.util.valueproviders;
+
+public class UniformInt extends IntProvider {
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt();
+	}
+}

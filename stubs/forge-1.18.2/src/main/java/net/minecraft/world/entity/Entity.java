@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only the members this project calls.
+package net.minecraft.world.entity;
+
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private boolean silent, removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public float m_20192_() {
+		return 0;
+	}
+
+	// The view of an entity that has not turned.
+	public Vec3 m_20154_() {
+		return new Vec3(0, 0, 1);
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_8119_() {
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	@SuppressWarnings("unchecked")
+	public Entity m_5489_(ServerLevel destination) {
+		((List<Entity>) f_19853_.m_8583_()).remove(this);
+		destination.m_7967_(this);
+		f_19853_ = destination;
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only the members this project calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

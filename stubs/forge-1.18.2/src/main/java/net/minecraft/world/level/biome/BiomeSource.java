@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only the members this project calls.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}
