@@ -1,0 +1,48 @@
+package net.mcreator.ssc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ssc.SscModElements;
+import net.mcreator.ssc.itemgroup.CandyModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SscModElements.ModElement.Tag
+public class Candyflower2Block extends SscModElements.ModElement {
+	@ObjectHolder("ssc:candyflower_2")
+	public static final Block block = null;
+	public Candyflower2Block(SscModElements instance) {
+		super(instance, 192);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CandyModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FlowerBlock {
+		public CustomBlock() {
+			super(Effects.field_76424_c, 100, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200942_a().func_200948_a(0f, 0f));
+			setRegistryName("candyflower_2");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

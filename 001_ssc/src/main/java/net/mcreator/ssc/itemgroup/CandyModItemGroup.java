@@ -1,0 +1,18 @@
+package net.mcreator.ssc.itemgroup;
+
+import net.mcreator.ssc.SscModElements;
+import net.minecraft.item.ItemGroup;
+
+/** The candy tab: built in initElements, before any item supplier runs. */
+@SscModElements.ModElement.Tag
+public class CandyModItemGroup extends SscModElements.ModElement {
+	public static ItemGroup tab;
+	public CandyModItemGroup(SscModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabcandy_mod");
+	}
+}

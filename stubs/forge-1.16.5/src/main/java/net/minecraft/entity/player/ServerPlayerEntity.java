@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): only the members this project calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): only the members this project calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}
