@@ -8,34 +8,16 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Entity> field_220360_g = plain(), field_200796_j = plain(), field_226289_e_ = plain(), field_200737_ac = plain();
-	private final IFactory<T> factory;
-
-	private EntityType(IFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	private static EntityType<Entity> plain() {
-		return new EntityType<>(Entity::new);
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
+	public static final EntityType<Entity> field_220360_g = new EntityType<>(), field_200796_j = new EntityType<>(), field_226289_e_ = new EntityType<>(),
+			field_200737_ac = new EntityType<>();
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -59,7 +41,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }

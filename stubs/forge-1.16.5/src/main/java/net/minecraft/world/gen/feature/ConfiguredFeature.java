@@ -3,11 +3,9 @@ package net.minecraft.world.gen.feature;
 
 /** Stand-in: placements are not kept. */
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	public final F field_222737_a;
 	public final FC field_222738_b;
 
-	ConfiguredFeature(F feature, FC config) {
-		field_222737_a = feature;
+	ConfiguredFeature(FC config) {
 		field_222738_b = config;
 	}
 

@@ -9,7 +9,7 @@ public class Feature<FC> {
 	public static final Feature<Object> field_227248_z_ = new Feature<>();
 
 	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config);
+		return new ConfiguredFeature<>(config);
 	}
 
 	public static boolean func_236297_b_(ISeedReader world, BlockPos pos) {
