@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -27,10 +29,11 @@ public class SscModElements {
 	final List<ModElement> modElements = new ArrayList<>();
 
 	public SscModElements() throws ReflectiveOperationException {
+		Type tag = Type.getType(ModElement.Tag.class);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.annotationType() == ModElement.Tag.class)
-					modElements.add((ModElement) annotation.clazz().getConstructor(SscModElements.class).newInstance(this));
+				if (tag.equals(annotation.getAnnotationType()))
+					modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(SscModElements.class).newInstance(this));
 		Collections.sort(modElements);
 		modElements.forEach(ModElement::initElements);
 	}

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import net.mcreator.ssc.itemgroup.CandyModItemGroup;
 import net.minecraft.block.Block;
@@ -38,7 +39,7 @@ class SscModTest {
 	void startBuildsSortedElementsRegistersUnderSscAndFillsHolders() throws Exception {
 		SscModElements elements = ((SscMod) StubLauncher.load().mod).elements;
 		List<ModFileScanData.AnnotationData> scan = ModList.get().getAllScanData().get(0).getAnnotations();
-		assertEquals(scan.stream().filter(a -> a.annotationType() == SscModElements.ModElement.Tag.class).count(), elements.modElements.size());
+		assertEquals(scan.stream().filter(a -> a.getAnnotationType().equals(Type.getType(SscModElements.ModElement.Tag.class))).count(), elements.modElements.size());
 		for (int i = 1; i < elements.modElements.size(); i++)
 			assertTrue(elements.modElements.get(i - 1).sortid <= elements.modElements.get(i).sortid);
 		assertEquals(elements.blocks.size(), ForgeRegistries.BLOCKS.getEntries().size());
@@ -48,8 +49,8 @@ class SscModTest {
 		for (IForgeRegistry<?> registry : StubLauncher.load().registries)
 			registry.getEntries().forEach(e -> assertEquals("ssc", e.getKey().func_110624_b(), e.getKey().toString()));
 		for (ModFileScanData.AnnotationData holder : scan) {
-			if (holder.annotationType() == ObjectHolder.class) {
-				Field field = holder.clazz().getDeclaredField(holder.memberName());
+			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 				ForgeRegistryEntry<?> value = (ForgeRegistryEntry<?>) field.get(null);
 				assertNotNull(value, field.toString());
 				assertEquals(field.getAnnotation(ObjectHolder.class).value(), value.getRegistryName().toString());

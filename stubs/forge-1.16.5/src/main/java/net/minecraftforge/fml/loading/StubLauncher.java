@@ -19,6 +19,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -86,10 +88,10 @@ public final class StubLauncher {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
 				for (var annotation : type.getDeclaredAnnotations())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), type, null));
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
 				for (Field field : type.getDeclaredFields())
 					for (var annotation : field.getDeclaredAnnotations())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), type, field.getName()));
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
 			}
 		}
 		return data;
@@ -99,8 +101,12 @@ public final class StubLauncher {
 	private void start(ModFileScanData data) throws Exception {
 		ModList.of(List.of(data));
 		activeNamespace = modId;
-		Class<?> modClass = data.getAnnotations().stream().filter(a -> a.annotationType() == Mod.class && a.clazz().getAnnotation(Mod.class).value().equals(modId))
-				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class")).clazz();
+		Class<?> modClass = null;
+		for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && classOf(annotation).getAnnotation(Mod.class).value().equals(modId))
+				modClass = classOf(annotation);
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Field field : ForgeRegistries.class.getFields())
@@ -121,18 +127,22 @@ public final class StubLauncher {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : data.getAnnotations()) {
-			if (holder.annotationType() != ObjectHolder.class)
+			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
-			Field field = holder.clazz().getDeclaredField(holder.memberName());
+			Field field = classOf(holder).getDeclaredField(holder.getMemberName());
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : registries) {
 				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(id) : null;
 				if (value != null) {
-					Class.forName(holder.clazz().getName(), true, holder.clazz().getClassLoader());
+					Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 			}
 		}
+	}
+
+	private static Class<?> classOf(ModFileScanData.AnnotationData annotation) throws ClassNotFoundException {
+		return Class.forName(annotation.getClassType().getClassName(), false, Thread.currentThread().getContextClassLoader());
 	}
 
 	public static void main(String[] args) throws Exception {
