@@ -76,8 +76,6 @@ public class GoddessSetArmorItem extends SscModElements.ModElement {
 				return 0;
 			}
 		};
-		// Unlike the apple set, these pieces go in ItemGroup.field_78037_j, not
-		// CandyModItemGroup.tab.
 		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -1,7 +1,9 @@
 package net.mcreator.ssc.itemgroup;
 
 import net.mcreator.ssc.SscModElements;
+import net.mcreator.ssc.block.Candyflower2Block;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 
 /** The candy tab: built in initElements, before any item supplier runs. */
 @SscModElements.ModElement.Tag
@@ -13,6 +15,11 @@ public class CandyModItemGroup extends SscModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabcandy_mod");
+		tab = new ItemGroup("tabcandy_mod") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Candyflower2Block.block);
+			}
+		};
 	}
 }

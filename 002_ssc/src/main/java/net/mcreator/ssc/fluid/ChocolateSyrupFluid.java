@@ -8,18 +8,20 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class ChocolateSyrupFluid extends ForgeFlowingFluid {
+public abstract class ChocolateSyrupFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SscModFluids.CHOCOLATE_SYRUP, SscModFluids.FLOWING_CHOCOLATE_SYRUP,
 			FluidAttributes.builder(new ResourceLocation("ssc:blocks/chocolate_syrup"), new ResourceLocation("ssc:blocks/chocolate_syrup_flow")))
 			.bucket(SscModItems.CHOCOLATE_SYRUP_BUCKET).block(() -> (LiquidBlock) SscModBlocks.CHOCOLATE_SYRUP.get());
 
-	private ChocolateSyrupFluid() {
-		super(PROPERTIES);
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends ChocolateSyrupFluid {
-	}
-
-	public static class Flowing extends ChocolateSyrupFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.16.5 (not the real class): only the members this project calls.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private Hand activeHand;
 	private int arrowCount;
 
@@ -18,7 +14,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return held.getOrDefault(hand, ItemStack.field_190927_a);
+		return ItemStack.field_190927_a;
 	}
 
 	public void func_184598_c(Hand hand) {

@@ -13,4 +13,8 @@ public class ItemGroup {
 	public String func_200300_c() {
 		return label;
 	}
+
+	public ItemStack func_78016_d() {
+		return null;
+	}
 }

@@ -30,6 +30,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket.get();
 	}
 
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;

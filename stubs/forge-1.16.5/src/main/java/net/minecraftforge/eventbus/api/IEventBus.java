@@ -2,15 +2,14 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * register(Class) subscribes its static @SubscribeEvent methods, register(object) its instance ones. A generic event
- * reaches a listener only if the listener's type argument names the event's generic type.
+ * register(object) subscribes its @SubscribeEvent methods. A generic event reaches a listener only if the listener's
+ * type argument names the event's generic type.
  */
 public class IEventBus {
 	private record Listener(Object owner, Method method, Class<?> event, Type generic) {
@@ -19,9 +18,8 @@ public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != target instanceof Class)
+		for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			Type generic = null;
 			if (method.getGenericParameterTypes()[0] instanceof ParameterizedType p) {
@@ -30,7 +28,7 @@ public class IEventBus {
 					generic = g.getRawType();
 			}
 			method.setAccessible(true);
-			listeners.add(new Listener(target instanceof Class ? null : target, method, method.getParameterTypes()[0], generic));
+			listeners.add(new Listener(target, method, method.getParameterTypes()[0], generic));
 		}
 	}
 

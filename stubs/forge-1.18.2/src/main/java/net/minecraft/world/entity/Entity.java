@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private double x, y, z;
 	private boolean silent, removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -23,22 +22,16 @@ public abstract class Entity {
 		return type;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 
 	public float m_20192_() {
