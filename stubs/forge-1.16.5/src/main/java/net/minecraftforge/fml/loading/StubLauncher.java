@@ -112,9 +112,12 @@ public final class StubLauncher {
 		for (Field field : ForgeRegistries.class.getFields())
 			registries.add((IForgeRegistry<?>) field.get(null));
 		registries.sort(Comparator.comparing(r -> r == ForgeRegistries.BLOCKS ? "0" : r == ForgeRegistries.ITEMS ? "1" : r.getRegistryName().toString()));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : registries) {
 			bus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(data);
+			fillObjectHolders(data, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -122,10 +125,7 @@ public final class StubLauncher {
 	}
 
 	/** Sets each @ObjectHolder field whose id its registry now holds, as Forge does after each registry event. */
-	private void fillObjectHolders(ModFileScanData data) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private void fillObjectHolders(ModFileScanData data, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : data.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
