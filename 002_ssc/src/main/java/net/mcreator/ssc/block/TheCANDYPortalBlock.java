@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal to the dimension ssc:the_candy; from there it leads back to the overworld.
@@ -31,7 +32,8 @@ public class TheCANDYPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ResourceKey<Level> destination = THE_CANDY.equals(level.m_46472_()) ? Level.f_46428_ : THE_CANDY;
-			entity.m_5489_(level.m_142572_().m_129880_(destination));
+			entity.changeDimension(level.m_142572_().m_129880_(destination), new ITeleporter() {
+			});
 		}
 	}
 }

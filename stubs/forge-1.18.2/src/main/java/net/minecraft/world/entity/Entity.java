@@ -4,9 +4,11 @@ package net.minecraft.world.entity;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -66,8 +68,18 @@ public abstract class Entity {
 		return null;
 	}
 
-	@SuppressWarnings("unchecked")
+	// The game's own portal forcer finds an entry point only on a trip to or from the nether, or into the end.
 	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = f_19853_.m_46472_(), to = destination.m_46472_();
+		if (!from.equals(Level.f_46429_) && !to.equals(Level.f_46429_) && !to.equals(Level.f_46430_))
+			return null;
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	// Forge's: moves the entity to the level; the default teleporter keeps its position.
+	@SuppressWarnings("unchecked")
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		((List<Entity>) f_19853_.m_8583_()).remove(this);
 		destination.m_7967_(this);
 		f_19853_ = destination;
