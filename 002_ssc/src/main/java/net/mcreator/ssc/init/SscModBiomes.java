@@ -15,6 +15,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -46,11 +47,13 @@ public class SscModBiomes {
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {
 		/**
-		 * Adds each biome at its climate point to the overworld's multi-noise biome source.
+		 * Rebuilds the overworld's multi-noise biome source with each biome added at its climate point, so that the
+		 * source's possible biomes, and with them the features that decorate chunks, hold the biomes too.
 		 */
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			ChunkGenerator generator = event.getServer().m_129783_().m_7726_().m_8481_();
+			if (generator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(ApplebiomeBiome.PARAMETER_POINT, APPLEBIOME.getHolder().get()));
 				parameters.add(new Pair<>(CandybiomeBiome.PARAMETER_POINT, CANDYBIOME.getHolder().get()));
@@ -58,7 +61,7 @@ public class SscModBiomes {
 				parameters.add(new Pair<>(Cavecandy2Biome.PARAMETER_POINT_UNDERGROUND, CAVECANDY_2.getHolder().get()));
 				parameters.add(new Pair<>(DeadCandyBiome.PARAMETER_POINT, DEAD_CANDY.getHolder().get()));
 				parameters.add(new Pair<>(FoodcandybiomeBiome.PARAMETER_POINT, FOODCANDYBIOME.getHolder().get()));
-				noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
+				generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_187054_);
 			}
 		}
 	}

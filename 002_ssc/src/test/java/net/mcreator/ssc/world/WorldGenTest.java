@@ -60,6 +60,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -86,13 +87,18 @@ class WorldGenTest {
 		assertInstanceOf(StraightTrunkPlacer.class, config.f_68191_);
 		assertEquals(List.of(13, 2, 0), List.of(config.f_68191_.f_70263_, config.f_68191_.f_70264_, config.f_68191_.f_70265_));
 
+		// The source that decorates chunks holds the six among its possible biomes, beside the game's one.
 		Map<Biome, Climate.ParameterPoint> climate = new HashMap<>();
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) game.server.m_129783_().m_7726_().m_8481_().m_62218_();
+		ChunkGenerator generator = game.server.m_129783_().m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62138_);
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_())
-			climate.put(entry.getSecond().m_203334_(), entry.getFirst());
-		assertEquals(Map.of(SscModBiomes.APPLEBIOME.get(), ApplebiomeBiome.PARAMETER_POINT, SscModBiomes.CANDYBIOME.get(), CandybiomeBiome.PARAMETER_POINT,
+			if (source.m_207840_().contains(entry.getSecond()))
+				climate.put(entry.getSecond().m_203334_(), entry.getFirst());
+		assertEquals(7, climate.size());
+		assertTrue(climate.entrySet().containsAll(Map.of(SscModBiomes.APPLEBIOME.get(), ApplebiomeBiome.PARAMETER_POINT, SscModBiomes.CANDYBIOME.get(), CandybiomeBiome.PARAMETER_POINT,
 				SscModBiomes.CAVE_CANDY.get(), CaveCandyBiome.PARAMETER_POINT_UNDERGROUND, SscModBiomes.CAVECANDY_2.get(), Cavecandy2Biome.PARAMETER_POINT_UNDERGROUND,
-				SscModBiomes.DEAD_CANDY.get(), DeadCandyBiome.PARAMETER_POINT, SscModBiomes.FOODCANDYBIOME.get(), FoodcandybiomeBiome.PARAMETER_POINT), climate);
+				SscModBiomes.DEAD_CANDY.get(), DeadCandyBiome.PARAMETER_POINT, SscModBiomes.FOODCANDYBIOME.get(), FoodcandybiomeBiome.PARAMETER_POINT).entrySet()));
 	}
 
 	@Test
