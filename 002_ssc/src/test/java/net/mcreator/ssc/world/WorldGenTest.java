@@ -235,8 +235,9 @@ class WorldGenTest {
 			ServerLevel level = game.server.m_129880_(dimension);
 			BlockPos pos = new BlockPos(column++, 40, 0);
 			boolean listed = List.of(dimensions).contains(dimension);
+			level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 			assertEquals(listed, feature.m_203334_().m_191782_(level, null, new Random(), pos), feature + " in " + dimension);
-			assertSame(listed ? block : Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+			assertSame(listed ? block : Blocks.f_50069_, level.m_8055_(pos).m_60734_());
 		}
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	final Properties properties;
+	public final Properties properties;
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
@@ -35,6 +35,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		float hardness, resistance;
+		public ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
@@ -55,6 +56,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			this.lightLevel = light;
 			return this;
 		}
 	}

@@ -11,7 +11,12 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		UNCOMMON, VERY_RARE
 	}
 
+	public final EnchantmentType type;
+	public final EquipmentSlotType[] slots;
+
 	public Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+		this.type = type;
+		this.slots = slots;
 	}
 
 	public int func_77319_d() {

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	private final Properties properties;
+	public final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
@@ -82,6 +82,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64, maxDamage;
+		public Rarity rarity = Rarity.COMMON;
 		Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -105,6 +106,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,6 +1,7 @@
 // Stand-in for Forge 40 (not the real class): only the members this project calls.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -23,4 +24,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type", TreeDecoratorType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
+
+	static {
+		// The vanilla sound the goddess arrow's shot names, a plain instance.
+		SOUND_EVENTS.register(new ResourceLocation("entity.arrow.shoot"), new SoundEvent());
+	}
 }

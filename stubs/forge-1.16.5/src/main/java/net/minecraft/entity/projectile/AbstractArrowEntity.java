@@ -38,9 +38,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	/** Stand-in: moves along the aim, with no spread. */
+	/** Stand-in: moves along the aim at the velocity, with no spread. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		func_213317_d(new Vector3d(x, y, z));
+		double length = Math.sqrt(x * x + y * y + z * z);
+		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -16,10 +16,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20557_ = new EntityType<>();
 	public static final EntityType<?> f_20560_ = new EntityType<>();
 	public static final EntityType<?> f_20569_ = new EntityType<>();
+	// The factory the builder was given; none for the vanilla constants.
+	public EntityType.EntityFactory<T> factory;
 
 	public static class Builder<T extends Entity> {
+		private EntityType.EntityFactory<T> factory;
+
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>();
+			EntityType.Builder<T> builder = new EntityType.Builder<>();
+			builder.factory = factory;
+			return builder;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -39,7 +45,9 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>();
+			EntityType<T> type = new EntityType<>();
+			type.factory = factory;
+			return type;
 		}
 	}
 

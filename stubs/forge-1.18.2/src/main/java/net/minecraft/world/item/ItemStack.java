@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
@@ -33,7 +33,12 @@ public class ItemStack {
 		return damage;
 	}
 
+	// As in the game: a damageable stack that reaches its maximum damage breaks, loses one item and runs the callback.
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		damage += amount;
+		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 }

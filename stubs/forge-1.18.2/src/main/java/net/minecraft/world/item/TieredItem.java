@@ -5,7 +5,8 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
+		// As in the game, the tier's uses are the durability unless the properties name one.
+		super(properties.maxDamage == 0 ? properties.m_41503_(tier.m_6609_()) : properties);
 		this.tier = tier;
 	}
 

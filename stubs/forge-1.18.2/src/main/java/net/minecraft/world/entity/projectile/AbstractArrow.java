@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	// Protected in the real class; the game's physics sets it when the arrow sticks.
@@ -14,6 +15,9 @@ public abstract class AbstractArrow extends Entity {
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
+	// The shot's direction and power, as given; the game's physics would move the arrow by them.
+	public Vec3 shotDirection;
+	public float shotPower;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -26,6 +30,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		shotDirection = new Vec3(x, y, z);
+		shotPower = velocity;
 	}
 
 	public void m_36762_(boolean critArrow) {

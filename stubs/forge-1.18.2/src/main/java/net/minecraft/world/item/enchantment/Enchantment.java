@@ -38,9 +38,9 @@ public abstract class Enchantment {
 		return false;
 	}
 
-	// Forge's hook.
+	// Forge's hook: by default the category decides.
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return false;
+		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public enum Rarity {

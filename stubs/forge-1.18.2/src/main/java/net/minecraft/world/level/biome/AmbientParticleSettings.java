@@ -3,7 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-public class AmbientParticleSettings {
-	public AmbientParticleSettings(ParticleOptions options, float probability) {
-	}
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
 }

@@ -2,11 +2,13 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final BiomeGenerationSettings generationSettings;
-
-	Biome(BiomeGenerationSettings generationSettings) {
-		this.generationSettings = generationSettings;
-	}
+	// What the builder was given, kept as it was handed over.
+	public Precipitation precipitation;
+	public BiomeCategory category;
+	public float temperature, downfall;
+	public BiomeSpecialEffects specialEffects;
+	public MobSpawnSettings mobSettings;
+	private BiomeGenerationSettings generationSettings;
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
@@ -21,39 +23,45 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private BiomeGenerationSettings generationSettings;
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
+			biome.category = category;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
+			biome.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
+			biome.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			biome.specialEffects = effects;
 			return this;
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			biome.mobSettings = mobSpawnSettings;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+			biome.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome(generationSettings);
+			return biome;
 		}
 	}
 }

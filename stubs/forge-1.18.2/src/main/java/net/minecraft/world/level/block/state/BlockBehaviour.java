@@ -14,7 +14,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class BlockBehaviour {
+	public final BlockBehaviour.Properties properties;
+
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -26,8 +29,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		public Material material;
+		public float hardness, resistance;
+		public ToIntFunction<BlockState> lightLevel = state -> 0;
+
 		public static Properties m_60939_(Material material) {
-			return new Properties();
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -35,10 +44,13 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
 			return this;
 		}
 

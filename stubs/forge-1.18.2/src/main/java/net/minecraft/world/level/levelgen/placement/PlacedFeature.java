@@ -12,9 +12,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
 	public final Holder<ConfiguredFeature<?, ?>> f_191775_;
+	public final List<PlacementModifier> placement;
 
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		this.f_191775_ = feature;
+		this.placement = placement;
 	}
 
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {

@@ -13,17 +13,20 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68190_;
 	public final TrunkPlacer f_68191_;
 	public final BlockStateProvider f_68192_;
+	public final List<TreeDecorator> decorators;
 
 	TreeConfiguration(TreeConfigurationBuilder builder) {
 		this.f_68190_ = builder.trunkProvider;
 		this.f_68191_ = builder.trunkPlacer;
 		this.f_68192_ = builder.foliageProvider;
+		this.decorators = builder.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
+		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
@@ -36,6 +39,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
 			return this;
 		}
 
