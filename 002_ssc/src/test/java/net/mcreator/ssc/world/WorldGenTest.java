@@ -65,6 +65,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.loading.StubLauncher;
@@ -148,6 +149,8 @@ class WorldGenTest {
 	void lakeAndPatchesPlaceOnlyInTheirDimensions() {
 		assertPlacesOnlyIn(ChocolateSyrupFeature.PLACED_FEATURE, SscModBlocks.CHOCOLATE_SYRUP.get(), CANDY);
 		assertPlacesOnlyIn(CandyapplesaplingFeature.PLACED_FEATURE, SscModBlocks.CANDYAPPLESAPLING.get(), OVERWORLD);
+		// The sapling patch makes placement attempts in each chunk, for its rarity filter to let through.
+		assertTrue(((CountPlacement) CandyapplesaplingFeature.PLACED_FEATURE.m_203334_().placement.get(0)).count > 0);
 		assertPlacesOnlyIn(CandyFlowerOverWorldFeature.PLACED_FEATURE, SscModBlocks.CANDY_FLOWER_OVER_WORLD.get(), OVERWORLD);
 		assertPlacesOnlyIn(Foodflower1Feature.PLACED_FEATURE, SscModBlocks.FOODFLOWER_1.get(), OVERWORLD);
 		assertPlacesOnlyIn(Candyflower2Feature.PLACED_FEATURE, SscModBlocks.CANDYFLOWER_2.get(), OVERWORLD);

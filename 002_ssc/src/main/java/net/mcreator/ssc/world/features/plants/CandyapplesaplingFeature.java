@@ -50,7 +50,7 @@ public class CandyapplesaplingFeature extends RandomPatchFeature {
 										BlockPredicate.m_190399_(SscModBlocks.CANDYAPPLESAPLING.get().m_49966_(), BlockPos.f_121853_)))));
 		// The RarityFilter of 32 lets a placement attempt through about once in 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ssc:candyapplesapling", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
