@@ -49,7 +49,7 @@ public class GoddessToolsShovelItem extends SscModElements.ModElement {
 
 			// Reads GoddessBlock.block on every call, so that holder must already be filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoddessBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoddessBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goddess_tools_shovel"));

@@ -49,7 +49,7 @@ public class GoddessToolsSwordItem extends SscModElements.ModElement {
 
 			// Reads GoddessBlock.block on every call, so that holder must already be filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoddessBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoddessBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("goddess_tools_sword"));

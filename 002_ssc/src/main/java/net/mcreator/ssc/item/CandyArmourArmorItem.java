@@ -11,7 +11,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CandyArmourArmorItem extends ArmorItem {
@@ -34,7 +33,7 @@ public abstract class CandyArmourArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SscModItems.CANDY_ARMOUR_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SscModItems.CANDY_ARMOUR_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * All five Goddess tools build an identical anonymous Tier; change a number in one and the set
@@ -38,9 +37,9 @@ public class GoddessToolsAxeItem extends AxeItem {
 			}
 
 			// Resolved on each call, not at construction, so SscModBlocks.GODDESS must be
-			// registered by then; the cast fails if the entry is not an ItemLike.
+			// registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SscModBlocks.GODDESS.get()));
+				return Ingredient.m_43927_(new ItemStack(SscModBlocks.GODDESS.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares its Tier values with the other four Goddess tools; keep them in step.
@@ -36,10 +35,9 @@ public class GoddessToolsSwordItem extends SwordItem {
 				return 67;
 			}
 
-			// Looked up on each call, so SscModBlocks.GODDESS must be registered first; the cast
-			// fails if it is not an ItemLike.
+			// Looked up on each call, so SscModBlocks.GODDESS must be registered first.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SscModBlocks.GODDESS.get()));
+				return Ingredient.m_43927_(new ItemStack(SscModBlocks.GODDESS.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class GummyLazuiliArmorItem extends ArmorItem {
@@ -34,7 +33,7 @@ public abstract class GummyLazuiliArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SscModItems.GUMMY_LAZUILI.get()));
+				return Ingredient.m_43927_(new ItemStack(SscModItems.GUMMY_LAZUILI.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * All five Gummy Lazuili tools build an identical anonymous Tier; change a number in one and the
@@ -39,9 +38,9 @@ public class GummyLazuiliAxeItem extends AxeItem {
 			}
 
 			// Resolved on each call, not at construction, so SscModItems.GUMMY_LAZUILI must be
-			// registered by then; the cast fails if it is not an ItemLike.
+			// registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SscModItems.GUMMY_LAZUILI.get()));
+				return Ingredient.m_43927_(new ItemStack(SscModItems.GUMMY_LAZUILI.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

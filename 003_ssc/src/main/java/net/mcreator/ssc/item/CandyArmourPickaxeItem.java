@@ -52,7 +52,7 @@ public class CandyArmourPickaxeItem extends SscModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads CandyArmourIngotItem.block each time it is called, so it sees
 						// whatever that holder contains then.
-						return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("candy_armour_pickaxe"));

@@ -50,7 +50,7 @@ public class CandyArmourShovelItem extends SscModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up CandyArmourIngotItem.block at call time rather than when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("candy_armour_shovel"));

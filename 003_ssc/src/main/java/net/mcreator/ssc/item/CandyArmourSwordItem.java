@@ -49,7 +49,7 @@ public class CandyArmourSwordItem extends SscModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("candy_armour_sword"));

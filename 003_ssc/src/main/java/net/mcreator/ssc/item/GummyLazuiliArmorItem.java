@@ -61,13 +61,13 @@ public class GummyLazuiliArmorItem extends SscModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads GummyLazuiliItem.block each time it is called.
-				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, 1));
 			}
 
 			// Client-only, so code running on a dedicated server must not call it.

@@ -49,7 +49,7 @@ public class GummyLazuiliHoeItem extends SscModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads GummyLazuiliItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummy_lazuili_hoe"));

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class ChocolateSyrupFeature extends LakeFeature {
 		FEATURE = new ChocolateSyrupFeature();
 		// The lake is filled with chocolate syrup, and the second provider is given air.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ssc:chocolate_syrup", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) SscModBlocks.CHOCOLATE_SYRUP.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(SscModBlocks.CHOCOLATE_SYRUP.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement modifiers run in list order. The rarity roll comes first, so rejected chunks
 		// skip the spread and the downward scan, and the biome check runs last.

@@ -49,7 +49,7 @@ public class AppleLollipopOreOreFeature extends OreFeature {
 		// size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ssc:apple_lollipop_ore_ore", FEATURE,
 				new OreConfiguration(AppleLollipopOreOreFeatureRuleTest.INSTANCE,
-						((Block) SscModBlocks.APPLE_LOLLIPOP_ORE_ORE.get()).m_49966_(), 4));
+						SscModBlocks.APPLE_LOLLIPOP_ORE_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ssc:apple_lollipop_ore_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),

@@ -49,7 +49,7 @@ public class CandyArmourOreFeature extends OreFeature {
 		// size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ssc:candy_armour_ore", FEATURE,
 				new OreConfiguration(CandyArmourOreFeatureRuleTest.INSTANCE,
-						((Block) SscModBlocks.CANDY_ARMOUR_ORE.get()).m_49966_(), 7));
+						SscModBlocks.CANDY_ARMOUR_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ssc:candy_armour_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
