@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ssc.SscModElements;
 import net.mcreator.ssc.entity.renderer.GoddessArrowRenderer;
 import net.mcreator.ssc.itemgroup.CandyModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class GoddessArrowItem extends SscModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 7.5, 12);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Arrows fired from the item can never be picked up.
@@ -151,12 +147,6 @@ public class GoddessArrowItem extends SscModElements.ModElement {
 			// field_70254_i is read after the super tick, so it reflects that tick; when set,
 			// func_70106_y is called.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -14,6 +14,6 @@ public class SscModPotions {
 	 * 0, which is level I. The two trues mark them ambient and visible.
 	 */
 	public static final RegistryObject<Potion> CANDYPOTION = REGISTRY.register("candypotion",
-			() -> new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 0, (true), (true)),
-					new MobEffectInstance(MobEffects.f_19619_, 3600, 0, (true), (true)), new MobEffectInstance(MobEffects.f_19621_, 3600, 0, (true), (true))));
+			() -> new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 0, true, true),
+					new MobEffectInstance(MobEffects.f_19619_, 3600, 0, true, true), new MobEffectInstance(MobEffects.f_19621_, 3600, 0, true, true)));
 }

@@ -28,9 +28,6 @@ public class TheCANDYItem extends Item {
 		// Every later check and the portal spawn use this computed pos, not the raw clicked
 		// position.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Checked before anything changes, so a refusal leaves both the world and the stack

@@ -92,7 +92,7 @@ public class CandydungeionFeature extends Feature<NoneFeatureConfiguration> {
                 // The template origin sits one block below the OCEAN_FLOOR_WG height of this
                 // column.
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-                BlockPos spawnTo = new BlockPos(x + (0), (y + (0)), z + (0));
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 // The mirror index is 0 or 1 and the rotation index is 0 to 2, both from the
                 // context random. anyPlaced becomes true only when this call returns true.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

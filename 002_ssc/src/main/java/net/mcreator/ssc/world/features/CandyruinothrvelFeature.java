@@ -90,7 +90,7 @@ public class CandyruinothrvelFeature extends Feature<NoneFeatureConfiguration> {
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // The origin is one block below the OCEAN_FLOOR_WG height at (x, z).
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-                BlockPos spawnTo = new BlockPos(x + (0), (y + (0)), z + (0));
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 // Mirror index 0 or 1 and rotation index 0 to 2 are drawn from the context random.
                 // A true result marks anyPlaced.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -86,7 +86,7 @@ public class CandywellFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value, so the template's base sits at the height that
 				// value gives rather than one block above it.
 				int dy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, dx, dz) - 1;
-				BlockPos spawnTo = new BlockPos(dx + 0, dy + 0, dz + 0);
+				BlockPos spawnTo = new BlockPos(dx, dy, dz);
 				// Returns true as soon as any one placement succeeds.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -76,7 +76,7 @@ public class Nether2Feature extends Feature<NoneFeatureConfiguration> {
 				int dz = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// Subtracting 1 sinks the template's base one block below the heightmap value.
 				int dy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, dx, dz) - 1;
-				BlockPos spawnTo = new BlockPos(dx + 0, dy + 0, dz + 0);
+				BlockPos spawnTo = new BlockPos(dx, dy, dz);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.ALLOWED;
 	protected boolean field_70254_i;
-	private Entity shooter;
 	private double damage = 2;
 	public int field_70256_ap;
 
@@ -26,16 +25,11 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 	}
 
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(LivingEntity entity) {
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** Stand-in: moves along the aim at the velocity, with no spread. */
