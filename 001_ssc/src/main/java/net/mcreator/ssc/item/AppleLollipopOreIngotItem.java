@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SscModElements.ModElement.Tag
 public class AppleLollipopOreIngotItem extends SscModElements.ModElement {
 	@ObjectHolder("ssc:apple_lollipop_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AppleLollipopOreIngotItem(SscModElements instance) {
 		super(instance, 64);
 	}

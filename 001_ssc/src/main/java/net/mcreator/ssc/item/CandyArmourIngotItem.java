@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SscModElements.ModElement.Tag
 public class CandyArmourIngotItem extends SscModElements.ModElement {
 	@ObjectHolder("ssc:candy_armour_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyArmourIngotItem(SscModElements instance) {
 		super(instance, 40);
 	}

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SscModElements.ModElement.Tag
 public class GoddessArrowItem extends SscModElements.ModElement {
 	@ObjectHolder("ssc:goddess_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built when the class loads, not in initElements. The packet constructor and the renderer
 	 * both read this field. The same name is passed to func_206830_a and setRegistryName.

@@ -17,7 +17,7 @@ public class GoddessToolsAxeItem extends SscModElements.ModElement {
 	 * "goddess_tools_axe" in the ssc namespace.
 	 */
 	@ObjectHolder("ssc:goddess_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoddessToolsAxeItem(SscModElements instance) {
 		super(instance, 210);
 	}

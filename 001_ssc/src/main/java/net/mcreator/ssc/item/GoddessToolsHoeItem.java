@@ -17,7 +17,7 @@ public class GoddessToolsHoeItem extends SscModElements.ModElement {
 	 * "goddess_tools_hoe" in the ssc namespace.
 	 */
 	@ObjectHolder("ssc:goddess_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoddessToolsHoeItem(SscModElements instance) {
 		super(instance, 213);
 	}

@@ -17,7 +17,7 @@ public class GoddessToolsPickaxeItem extends SscModElements.ModElement {
 	 * "goddess_tools_pickaxe" in the ssc namespace.
 	 */
 	@ObjectHolder("ssc:goddess_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoddessToolsPickaxeItem(SscModElements instance) {
 		super(instance, 209);
 	}

@@ -17,7 +17,7 @@ public class GoddessToolsShovelItem extends SscModElements.ModElement {
 	 * "goddess_tools_shovel" in the ssc namespace.
 	 */
 	@ObjectHolder("ssc:goddess_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoddessToolsShovelItem(SscModElements instance) {
 		super(instance, 212);
 	}

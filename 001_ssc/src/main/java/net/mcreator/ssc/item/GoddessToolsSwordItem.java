@@ -17,7 +17,7 @@ public class GoddessToolsSwordItem extends SscModElements.ModElement {
 	 * "goddess_tools_sword" in the ssc namespace.
 	 */
 	@ObjectHolder("ssc:goddess_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoddessToolsSwordItem(SscModElements instance) {
 		super(instance, 211);
 	}

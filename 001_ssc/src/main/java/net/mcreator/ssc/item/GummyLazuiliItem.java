@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SscModElements.ModElement.Tag
 public class GummyLazuiliItem extends SscModElements.ModElement {
 	@ObjectHolder("ssc:gummy_lazuili")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GummyLazuiliItem(SscModElements instance) {
 		super(instance, 131);
 	}

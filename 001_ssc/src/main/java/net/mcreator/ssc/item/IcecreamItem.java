@@ -16,7 +16,7 @@ public class IcecreamItem extends SscModElements.ModElement {
 	 * ItemCustom is "icecream" in the ssc namespace.
 	 */
 	@ObjectHolder("ssc:icecream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcecreamItem(SscModElements instance) {
 		super(instance, 291);
 	}

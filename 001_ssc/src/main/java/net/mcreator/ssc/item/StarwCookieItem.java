@@ -16,7 +16,7 @@ public class StarwCookieItem extends SscModElements.ModElement {
 	 * ItemCustom is "starw_cookie" in the ssc namespace.
 	 */
 	@ObjectHolder("ssc:starw_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarwCookieItem(SscModElements instance) {
 		super(instance, 149);
 	}

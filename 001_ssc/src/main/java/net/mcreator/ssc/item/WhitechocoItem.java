@@ -16,7 +16,7 @@ public class WhitechocoItem extends SscModElements.ModElement {
 	 * ItemCustom is "whitechoco" in the ssc namespace.
 	 */
 	@ObjectHolder("ssc:whitechoco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhitechocoItem(SscModElements instance) {
 		super(instance, 302);
 	}

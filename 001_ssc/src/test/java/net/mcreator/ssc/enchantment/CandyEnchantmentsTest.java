@@ -25,9 +25,9 @@ class CandyEnchantmentsTest {
 		assertEquals(2, luck.func_77319_d());
 		assertEquals(5, luck.func_77325_b());
 		assertEquals(27, luck.func_77318_a(3, null));
-		for (Item item : List.of(CandyArmourAxeItem.block, CandyArmourSwordItem.block, CandyArmourPickaxeItem.block))
+		for (Item item : List.of(CandyArmourAxeItem.item, CandyArmourSwordItem.item, CandyArmourPickaxeItem.item))
 			assertTrue(luck.canApplyAtEnchantingTable(new ItemStack(item)));
-		assertFalse(luck.canApplyAtEnchantingTable(new ItemStack(CandyArmourShovelItem.block)));
+		assertFalse(luck.canApplyAtEnchantingTable(new ItemStack(CandyArmourShovelItem.item)));
 		assertFalse(luck.func_190936_d());
 		Enchantment curse = CurseOFtheCandyEnchantment.enchantment;
 		assertTrue(curse.func_190936_d());

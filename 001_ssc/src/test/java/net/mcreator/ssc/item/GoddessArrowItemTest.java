@@ -23,13 +23,13 @@ class GoddessArrowItemTest {
 		StubLauncher.load();
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack bow = new ItemStack(GoddessArrowItem.block);
-		GoddessArrowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ItemStack bow = new ItemStack(GoddessArrowItem.item);
+		GoddessArrowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		world.field_72995_K = true;
-		GoddessArrowItem.block.onUsingTick(bow, player, 72000);
+		GoddessArrowItem.item.onUsingTick(bow, player, 72000);
 		assertTrue(world.entities.isEmpty());
 		world.field_72995_K = false;
-		GoddessArrowItem.block.onUsingTick(bow, player, 72000);
+		GoddessArrowItem.item.onUsingTick(bow, player, 72000);
 		assertEquals(1, world.entities.size());
 		GoddessArrowItem.ArrowCustomEntity arrow = (GoddessArrowItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(new ResourceLocation("ssc:projectile_goddess_arrow"), arrow.func_200600_R().getRegistryName());

@@ -12,9 +12,9 @@ class VanilaSyrupItemTest {
 	@Test
 	void syrupStacksTo40AndIsEatenIn32Ticks() throws Exception {
 		StubLauncher.load();
-		ItemStack syrup = new ItemStack(VanilaSyrupItem.block);
-		assertEquals(40, VanilaSyrupItem.block.func_77639_j());
-		assertEquals(UseAction.EAT, VanilaSyrupItem.block.func_77661_b(syrup));
-		assertEquals(32, VanilaSyrupItem.block.func_77626_a(syrup));
+		ItemStack syrup = new ItemStack(VanilaSyrupItem.item);
+		assertEquals(40, VanilaSyrupItem.item.func_77639_j());
+		assertEquals(UseAction.EAT, VanilaSyrupItem.item.func_77661_b(syrup));
+		assertEquals(32, VanilaSyrupItem.item.func_77626_a(syrup));
 	}
 }

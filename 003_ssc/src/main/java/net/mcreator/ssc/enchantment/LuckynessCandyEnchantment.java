@@ -53,11 +53,11 @@ public class LuckynessCandyEnchantment extends SscModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == CandyArmourAxeItem.block) {
+			if (stack.func_77973_b() == CandyArmourAxeItem.item) {
 				return true;
-			} else if (stack.func_77973_b() == CandyArmourSwordItem.block) {
+			} else if (stack.func_77973_b() == CandyArmourSwordItem.item) {
 				return true;
-			} else if (stack.func_77973_b() == CandyArmourPickaxeItem.block) {
+			} else if (stack.func_77973_b() == CandyArmourPickaxeItem.item) {
 				return true;
 			} else {
 				return false;

@@ -62,7 +62,7 @@ public class AppleArmorItem extends SscModElements.ModElement {
 
 			// Reads the ingot holder on each call instead of keeping it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AppleLollipopOreIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AppleLollipopOreIngotItem.item));
 			}
 
 			// Stripped from the dedicated server, so only client code may call this.

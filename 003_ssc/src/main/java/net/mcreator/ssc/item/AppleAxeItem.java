@@ -16,7 +16,7 @@ public class AppleAxeItem extends SscModElements.ModElement {
 	 * Must match "apple_axe" below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ssc:apple_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleAxeItem(SscModElements instance) {
 		super(instance, 71);
@@ -47,7 +47,7 @@ public class AppleAxeItem extends SscModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AppleLollipopOreIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AppleLollipopOreIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("apple_axe"));

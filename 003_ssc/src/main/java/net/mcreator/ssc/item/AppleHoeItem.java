@@ -16,7 +16,7 @@ public class AppleHoeItem extends SscModElements.ModElement {
 	 * Must match "apple_hoe" below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ssc:apple_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleHoeItem(SscModElements instance) {
 		super(instance, 74);
@@ -47,7 +47,7 @@ public class AppleHoeItem extends SscModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AppleLollipopOreIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AppleLollipopOreIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("apple_hoe"));

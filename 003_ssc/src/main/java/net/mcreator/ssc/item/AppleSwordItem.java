@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AppleSwordItem extends SscModElements.ModElement {
 
 	@ObjectHolder("ssc:apple_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleSwordItem(SscModElements instance) {
 		super(instance, 72);
@@ -44,7 +44,7 @@ public class AppleSwordItem extends SscModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AppleLollipopOreIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AppleLollipopOreIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("apple_sword"));

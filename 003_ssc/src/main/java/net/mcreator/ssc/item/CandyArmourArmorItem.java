@@ -62,7 +62,7 @@ public class CandyArmourArmorItem extends SscModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads the candy armour ingot holder on each call instead of keeping it.
-				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.item));
 			}
 
 			// Stripped from the dedicated server, so only client code may call this.

@@ -17,7 +17,7 @@ public class CandyArmourAxeItem extends SscModElements.ModElement {
 	 * also changes which items it accepts.
 	 */
 	@ObjectHolder("ssc:candy_armour_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyArmourAxeItem(SscModElements instance) {
 		super(instance, 32);
@@ -48,7 +48,7 @@ public class CandyArmourAxeItem extends SscModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("candy_armour_axe"));

@@ -16,7 +16,7 @@ public class CandyArmourHoeItem extends SscModElements.ModElement {
 	 * Not among the items LuckynessCandyEnchantment accepts at the enchanting table.
 	 */
 	@ObjectHolder("ssc:candy_armour_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyArmourHoeItem(SscModElements instance) {
 		super(instance, 35);
@@ -47,7 +47,7 @@ public class CandyArmourHoeItem extends SscModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("candy_armour_hoe"));

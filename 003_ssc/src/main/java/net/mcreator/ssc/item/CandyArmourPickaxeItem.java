@@ -20,7 +20,7 @@ public class CandyArmourPickaxeItem extends SscModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("ssc:candy_armour_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyArmourPickaxeItem(SscModElements instance) {
 		super(instance, 31);
 	}
@@ -50,9 +50,9 @@ public class CandyArmourPickaxeItem extends SscModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads CandyArmourIngotItem.block each time it is called, so it sees
+						// Reads CandyArmourIngotItem.item each time it is called, so it sees
 						// whatever that holder contains then.
-						return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("candy_armour_pickaxe"));

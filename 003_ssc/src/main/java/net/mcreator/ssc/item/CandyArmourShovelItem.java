@@ -19,7 +19,7 @@ public class CandyArmourShovelItem extends SscModElements.ModElement {
 	 * below or the field remains null.
 	 */
 	@ObjectHolder("ssc:candy_armour_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyArmourShovelItem(SscModElements instance) {
 		super(instance, 34);
 	}
@@ -48,9 +48,9 @@ public class CandyArmourShovelItem extends SscModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Looks up CandyArmourIngotItem.block at call time rather than when the tier is
+				// Looks up CandyArmourIngotItem.item at call time rather than when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("candy_armour_shovel"));

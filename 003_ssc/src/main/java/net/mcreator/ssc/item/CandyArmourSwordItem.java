@@ -19,7 +19,7 @@ public class CandyArmourSwordItem extends SscModElements.ModElement {
 	 * Forge injects this holder. The path must match the "candy_armour_sword" registry name.
 	 */
 	@ObjectHolder("ssc:candy_armour_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyArmourSwordItem(SscModElements instance) {
 		super(instance, 33);
 	}
@@ -49,7 +49,7 @@ public class CandyArmourSwordItem extends SscModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandyArmourIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("candy_armour_sword"));

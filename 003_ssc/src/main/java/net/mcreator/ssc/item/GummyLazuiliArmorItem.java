@@ -66,8 +66,8 @@ public class GummyLazuiliArmorItem extends SscModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads GummyLazuiliItem.block each time it is called.
-				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, 1));
+				// Reads GummyLazuiliItem.item each time it is called.
+				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.item, 1));
 			}
 
 			// Client-only, so code running on a dedicated server must not call it.

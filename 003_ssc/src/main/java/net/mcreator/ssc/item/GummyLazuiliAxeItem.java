@@ -19,7 +19,7 @@ public class GummyLazuiliAxeItem extends SscModElements.ModElement {
 	 * Forge fills this after registration. The path must equal "gummy_lazuili_axe".
 	 */
 	@ObjectHolder("ssc:gummy_lazuili_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GummyLazuiliAxeItem(SscModElements instance) {
 		super(instance, 133);
 	}
@@ -49,7 +49,7 @@ public class GummyLazuiliAxeItem extends SscModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gummy lazuili holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummy_lazuili_axe"));

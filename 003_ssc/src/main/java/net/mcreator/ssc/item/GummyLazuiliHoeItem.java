@@ -19,7 +19,7 @@ public class GummyLazuiliHoeItem extends SscModElements.ModElement {
 	 * Must match the "gummy_lazuili_hoe" registry name or Forge leaves it null.
 	 */
 	@ObjectHolder("ssc:gummy_lazuili_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GummyLazuiliHoeItem(SscModElements instance) {
 		super(instance, 136);
 	}
@@ -48,8 +48,8 @@ public class GummyLazuiliHoeItem extends SscModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GummyLazuiliItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, 1));
+				// Reads GummyLazuiliItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummy_lazuili_hoe"));

@@ -20,7 +20,7 @@ public class GummyLazuiliPickaxeItem extends SscModElements.ModElement {
 	 * "gummy_lazuili_pickaxe".
 	 */
 	@ObjectHolder("ssc:gummy_lazuili_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GummyLazuiliPickaxeItem(SscModElements instance) {
 		super(instance, 132);
 	}
@@ -50,7 +50,7 @@ public class GummyLazuiliPickaxeItem extends SscModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient holder is looked up on each call, not captured.
-				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummy_lazuili_pickaxe"));

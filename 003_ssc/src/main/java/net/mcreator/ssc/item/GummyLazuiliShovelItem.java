@@ -19,7 +19,7 @@ public class GummyLazuiliShovelItem extends SscModElements.ModElement {
 	 * Path must equal "gummy_lazuili_shovel" for Forge to fill the field.
 	 */
 	@ObjectHolder("ssc:gummy_lazuili_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GummyLazuiliShovelItem(SscModElements instance) {
 		super(instance, 135);
 	}
@@ -48,8 +48,8 @@ public class GummyLazuiliShovelItem extends SscModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GummyLazuiliItem.block whenever it is called.
-				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, 1));
+				// Reads GummyLazuiliItem.item whenever it is called.
+				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummy_lazuili_shovel"));

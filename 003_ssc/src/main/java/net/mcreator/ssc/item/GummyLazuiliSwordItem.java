@@ -19,7 +19,7 @@ public class GummyLazuiliSwordItem extends SscModElements.ModElement {
 	 * Forge fills this holder only if the path matches "gummy_lazuili_sword".
 	 */
 	@ObjectHolder("ssc:gummy_lazuili_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GummyLazuiliSwordItem(SscModElements instance) {
 		super(instance, 134);
 	}
@@ -49,7 +49,7 @@ public class GummyLazuiliSwordItem extends SscModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gummy lazuili holder is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GummyLazuiliItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gummy_lazuili_sword"));

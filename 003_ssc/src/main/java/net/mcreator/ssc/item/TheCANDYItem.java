@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TheCANDYItem extends Item {
 	@ObjectHolder("ssc:the_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheCANDYItem() {
 		super(new Item.Properties().func_200916_a(CandyModItemGroup.tab).func_200918_c(64));
 	}

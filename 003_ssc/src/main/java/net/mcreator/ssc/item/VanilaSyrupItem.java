@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SscModElements.ModElement.Tag
 public class VanilaSyrupItem extends SscModElements.ModElement {
 	@ObjectHolder("ssc:vanila_syrup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VanilaSyrupItem(SscModElements instance) {
 		super(instance, 157);
 	}
@@ -28,7 +28,7 @@ public class VanilaSyrupItem extends SscModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(CandyModItemGroup.tab).func_200917_a(40).func_208103_a(Rarity.COMMON));
-			// Must match the holder path "vanila_syrup", spelling included, or the block field
+			// Must match the holder path "vanila_syrup", spelling included, or the item field
 			// stays null.
 			setRegistryName("vanila_syrup");
 		}

@@ -30,13 +30,13 @@ class TheCANDYDimensionTest {
 				return false;
 			}
 		};
-		ItemStack igniter = new ItemStack(TheCANDYItem.block);
+		ItemStack igniter = new ItemStack(TheCANDYItem.item);
 		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
-		assertEquals(ActionResultType.FAIL, TheCANDYItem.block.func_195939_a(new ItemUseContext(overworld, guest, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, TheCANDYItem.item.func_195939_a(new ItemUseContext(overworld, guest, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertTrue(overworld.func_175623_d(above));
-		assertEquals(ActionResultType.SUCCESS, TheCANDYItem.block.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, TheCANDYItem.item.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertSame(TheCANDYDimension.portal, overworld.func_180495_p(above).func_177230_c());
-		assertEquals(ActionResultType.FAIL, TheCANDYItem.block.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, TheCANDYItem.item.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertEquals(1, igniter.func_77952_i());
 
 		TheCANDYDimension.portal.func_196262_a(overworld.func_180495_p(above), overworld, above, player);
