@@ -133,17 +133,17 @@ public class FoodcandybiomeBiome extends SscModElements.ModElement {
 			// The test passes only when nextFloat() < 0.2, so about one tree in five gets
 			// decorated. An empty trunk list would make get(0) below throw.
 			if (!(rand.nextFloat() >= 0.2F)) {
-				int i = trunkPositions.get(0).func_177956_o();
+				int firstY = trunkPositions.get(0).func_177956_o();
 				// This keeps trunk blocks at most 2 above the first entry, which is three layers
 				// when the first entry is the lowest block. Each kept block then tries all four
 				// horizontal sides.
-				trunkPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+				trunkPositions.stream().filter(pos -> pos.func_177956_o() - firstY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side is rolled on its own at 25%, so one trunk block can gain zero
 						// to four flowers.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Candyflower2Block.block.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, circleSet, sbb);

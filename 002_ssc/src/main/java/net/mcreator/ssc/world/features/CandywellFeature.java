@@ -81,12 +81,12 @@ public class CandywellFeature extends Feature<NoneFeatureConfiguration> {
 			for(int a = 0; a < count; a++) {
 				// Offsets of 0..15 keep the position within the 16-block square starting at the
 				// context origin.
-				int dx = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int dz = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap value, so the template's base sits at the height that
 				// value gives rather than one block above it.
-				int dy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, dx, dz) - 1;
-				BlockPos spawnTo = new BlockPos(dx, dy, dz);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Returns true as soon as any one placement succeeds.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -72,11 +72,11 @@ public class Nether2Feature extends Feature<NoneFeatureConfiguration> {
 			// Always 1, since nextInt(1) can only return 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for(int a = 0; a < count; a++) {
-				int dx = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int dz = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting 1 sinks the template's base one block below the heightmap value.
-				int dy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, dx, dz) - 1;
-				BlockPos spawnTo = new BlockPos(dx, dy, dz);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

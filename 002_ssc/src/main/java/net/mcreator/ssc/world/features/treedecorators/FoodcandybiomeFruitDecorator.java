@@ -36,8 +36,8 @@ public class FoodcandybiomeFruitDecorator extends TreeDecorator {
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
 		// One tree in five, and only trunk blocks at most 2 above the lowest one.
 		if (random.nextFloat() < 0.2F) {
-			int i = trunkPositions.get(0).m_123342_();
-			trunkPositions.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			int firstY = trunkPositions.get(0).m_123342_();
+			trunkPositions.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
 						BlockPos blockpos = trunkPos.m_142300_(direction);
